@@ -13,8 +13,8 @@ public final class ScreenState {
 	public int offset = 0;
 	public int limit = 0;
 	
-	// The argument is ignored; all fields stay at zero.
 	public ScreenState(int mode) {
+		this.mode = mode;
 	}
 	
 	public ScreenState() {
